@@ -21,19 +21,19 @@ final class ItemClickListener implements android.view.View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The null check covers every later use of items[index] below.
-        if (ItemListFragment.access$2500(owner, index) && owner.items[index] != null) {
+        if (ItemListFragment.toggleSelection(owner, index) && owner.items[index] != null) {
             // Without a session, ask the user to log in first.
             if (!(AuthState.isLoggedIn())) {
                 (new LoginPromptDialog()).show(
                         (owner.getHostActivity()).getFragmentManager(),
                         null);
                 // Result ignored; without a session nothing is selected.
-                ItemListFragment.access$2500(owner, index);
+                ItemListFragment.toggleSelection(owner, index);
             } else if (owner.items[index].requiresActivation()) {
                 // Already activated items get no action on click.
                 if (!owner.items[index]
                         .isActivated((owner.getHostActivity()).getApplicationContext())) {
-                    ItemListFragment.access$2500(owner, index);
+                    ItemListFragment.toggleSelection(owner, index);
                     (owner.items[index]).select(owner.getHostActivity());
                 }
             } else

@@ -9,7 +9,7 @@ public class ItemListFragment extends Fragment {
     Item[] items = Item.values();
     private int selected = -1;
 
-    static boolean access$2500(ItemListFragment owner, int index) {
+    static boolean toggleSelection(ItemListFragment owner, int index) {
         owner.selected = owner.selected == index ? -1 : index;
         return owner.selected == index;
     }
