@@ -1,6 +1,5 @@
 package com.norratia.android.ui.screens;
 
-import android.content.Context;
 import android.view.View;
 import com.norratia.android.ui.dialogs.LoginPromptDialog;
 import com.norratia.core.auth.AuthState;
@@ -37,7 +36,7 @@ final class ItemClickListener implements android.view.View.OnClickListener {
                     (owner.items[index]).select(owner.getHostActivity());
                 }
             } else
-                (owner.items[index]).select((Context) owner.getHostActivity());
+                (owner.items[index]).select(owner.getHostActivity());
         }
     }
 }
